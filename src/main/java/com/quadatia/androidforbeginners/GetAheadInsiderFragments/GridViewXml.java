@@ -1,0 +1,28 @@
+package com.quadatia.androidforbeginners.GetAheadInsiderFragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.quadatia.androidforbeginners.R;
+
+/**
+ * The xml tab of the GridView topic: the layout that GridViewFragment inflates.
+ */
+public class GridViewXml extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.code_view, container, false);
+        TextView textView = v.findViewById(R.id.codetext);
+        textView.setText("<GridView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n"
+                + "    android:id=\"@+id/ga_grid\"\n"
+                + "    android:layout_width=\"match_parent\"\n"
+                + "    android:layout_height=\"match_parent\"\n"
+                + "    android:numColumns=\"3\" />");
+        return v;
+    }
+}

@@ -1,0 +1,34 @@
+package com.quadatia.androidforbeginners.GetAheadInsiderFragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.quadatia.androidforbeginners.R;
+
+/**
+ * The xml tab of the SearchView topic: the layout that SearchViewFragment inflates.
+ */
+public class SearchViewXml extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.code_view, container, false);
+        TextView textView = v.findViewById(R.id.codetext);
+        textView.setText("<SearchView\n"
+                + "    android:id=\"@+id/ga_search\"\n"
+                + "    android:layout_width=\"match_parent\"\n"
+                + "    android:layout_height=\"wrap_content\"\n"
+                + "    android:iconifiedByDefault=\"false\"\n"
+                + "    android:queryHint=\"Search a topic\" />\n"
+                + "\n"
+                + "<ListView\n"
+                + "    android:id=\"@+id/ga_search_list\"\n"
+                + "    android:layout_width=\"match_parent\"\n"
+                + "    android:layout_height=\"match_parent\" />");
+        return v;
+    }
+}
