@@ -62,4 +62,15 @@ public class IntroductionTest {
         shadowOf(getMainLooper()).idle();
         assertTrue(in(activity, R.id.framelayout) instanceof IndexFragment);
     }
+
+    @Test
+    public void backBeforeTheReplyLeavesIndexWorking() throws Exception {
+        IntroductionActivity activity = Robolectric.setupActivity(IntroductionActivity.class);
+        IndexGetAhead.data = null;
+        activity.findViewById(R.id.imgwhatsandroid3).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.onBackPressed();
+        LessonsServer.waitFor(() -> IndexGetAhead.data != null);
+        assertTrue(in(activity, R.id.framelayout) instanceof IndexFragment);
+    }
 }

@@ -71,4 +71,30 @@ public class TipsAndInterviewTest {
         second.findViewById(R.id.tog).performClick();
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.expandablelayout).getVisibility());
     }
+
+    /** Lays the list out 800 px tall, scrolled to the position. */
+    private static void scrollTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 800);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void recycledRowsLeaveOtherAnswersAsTheyWere() throws Exception {
+        StringBuilder questions = new StringBuilder("[");
+        for (int i = 0; i < 30; i++) {
+            questions.append(i == 0 ? "" : ",").append("{\"question\":\"Q").append(i).append("\",\"answer\":\"A\"}");
+        }
+        server.serve("interviewquestions.json", questions.append(']').toString());
+        RecyclerView list = loaded(Robolectric.setupActivity(InterviewQuestionsActivity.class),
+                R.id.recyclerviewforinterview);
+        scrollTo(list, 0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tog).performClick();
+        scrollTo(list, 29);
+        scrollTo(list, 0);
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.expandablelayout).getVisibility());
+    }
 }

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -57,6 +58,7 @@ public class GetAheadActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i1 = new Intent(GetAheadActivity.this, MainActivity.class);
                 startActivity(i1);
+                finish();
             }
         });
 
@@ -115,8 +117,8 @@ public class GetAheadActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<List<GetAheadPojo>> call, Throwable t) {
 
-                    // t.getMessage() may be null.
-                    Log.d("Erroryo", t.getMessage());
+                    // t.getMessage() may be null, which Log.d rejects.
+                    Log.d("Erroryo", String.valueOf(t.getMessage()));
 
                 }
             });
@@ -179,8 +181,9 @@ public class GetAheadActivity extends AppCompatActivity {
     public boolean isNetworkAvailable(){
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        // Only checks that an active network exists, not that it has connectivity.
-        return connectivityManager.getActiveNetworkInfo() != null;
+        // Checks that an active network exists and is connected.
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -51,6 +52,7 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i1 = new Intent(InterviewQuestionsActivity.this, MainActivity.class);
                 startActivity(i1);
+                finish();
             }
         });
 
@@ -94,8 +96,8 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<List<InterviewQuestionsPojo>> call, Throwable t) {
-                    // t.getMessage() can be null.
-                    Log.d("Erroryo", t.getMessage());
+                    // t.getMessage() can be null, which Log.d rejects.
+                    Log.d("Erroryo", String.valueOf(t.getMessage()));
                 }
             });
         }
@@ -103,8 +105,9 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
     public boolean isNetworkAvailable(){
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        // Returns true for any active network, even one without internet access.
-        return connectivityManager.getActiveNetworkInfo() != null;
+        // Returns true for any connected network, even one without internet access.
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 
 }

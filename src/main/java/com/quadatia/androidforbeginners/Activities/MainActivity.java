@@ -1,6 +1,7 @@
 package com.quadatia.androidforbeginners.Activities;
 
 import android.animation.ObjectAnimator;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -363,10 +364,12 @@ public class MainActivity extends AppCompatActivity {
 
             case R.id.option3:
                 // The market: scheme needs an app that can handle it; with none installed
-                // startActivity throws, and unlike the share case below, nothing here catches
-                // that.
+                // startActivity throws, and like the share case below, the item then does nothing.
                 Intent intent2=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.quadatia.androidforbeginners"));
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                }
 
                 break;
 

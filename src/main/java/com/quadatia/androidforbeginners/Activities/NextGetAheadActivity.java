@@ -61,13 +61,14 @@ public class NextGetAheadActivity extends AppCompatActivity {
         setContentView(R.layout.activity_next_get_ahead);
 
         Toolbar t = (Toolbar) findViewById(R.id.toolbar2);
-        // The toolbar's navigation click starts a new GetAheadActivity and does not finish this
-        // one, so the back stack grows with each use.
+        // The toolbar's navigation click starts a new GetAheadActivity and finishes this one, as
+        // Back does.
         t.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(NextGetAheadActivity.this, GetAheadActivity.class);
                 startActivity(intent);
+                finish();
             }
         });
 

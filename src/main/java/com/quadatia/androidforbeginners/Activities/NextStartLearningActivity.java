@@ -69,11 +69,11 @@ public class NextStartLearningActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Starts a new StartLearningActivity rather than finishing, so each up press adds
-                // another instance to the back stack.
+                // Starts a new StartLearningActivity and finishes this lesson, as Back does.
                 Intent i = new Intent(NextStartLearningActivity.this, StartLearningActivity.class);
 
                 startActivity(i);
+                finish();
 
             }
         });

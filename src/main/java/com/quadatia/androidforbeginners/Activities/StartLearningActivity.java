@@ -63,6 +63,7 @@ public class StartLearningActivity extends AppCompatActivity {
                 Intent i = new Intent(StartLearningActivity.this, MainActivity.class);
 
                 startActivity(i);
+                finish();
 
             }
         });
@@ -221,9 +222,9 @@ public class StartLearningActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<List<StartLearningPojo>> call, Throwable t) {
 
-                    // Log.d throws if getMessage() is null; nothing is shown to the user on
-                    // failure.
-                    Log.d("Erroryo", t.getMessage());
+                    // getMessage() may be null, which Log.d rejects; nothing is shown to the user
+                    // on failure.
+                    Log.d("Erroryo", String.valueOf(t.getMessage()));
 
                 }
             });
@@ -241,7 +242,7 @@ public class StartLearningActivity extends AppCompatActivity {
                 (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
         android.net.NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-        // Any active network counts, whether or not it is actually connected.
-        return activeNetwork != null;
+        // Only a connected network counts.
+        return activeNetwork != null && activeNetwork.isConnected();
     }
 }

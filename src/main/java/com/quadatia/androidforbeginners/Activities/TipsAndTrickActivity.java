@@ -54,6 +54,7 @@ public class TipsAndTrickActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(TipsAndTrickActivity.this, MainActivity.class);
                 startActivity(intent);
+                finish();
 
             }
         });
@@ -102,7 +103,7 @@ public class TipsAndTrickActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<List<TipsnTricksPojo>> call, Throwable t) {
                     // There is no user-visible error; the list simply stays empty.
-                    Log.d("Erroryo",t.getMessage());
+                    Log.d("Erroryo", String.valueOf(t.getMessage()));
                 }
             });
         }
@@ -116,6 +117,6 @@ public class TipsAndTrickActivity extends AppCompatActivity {
         ConnectivityManager connectivityManager
                 = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        return activeNetworkInfo != null;
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 }

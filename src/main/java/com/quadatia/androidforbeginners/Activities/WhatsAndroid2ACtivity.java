@@ -42,6 +42,7 @@ public class WhatsAndroid2ACtivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(WhatsAndroid2ACtivity.this, WhatsAndroidActivity.class);
                 startActivity(intent);
+                finish();
             }
         });
         int x=Integer.parseInt(Id);

@@ -62,6 +62,7 @@ public class WhatsAndroidActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(WhatsAndroidActivity.this, MainActivity.class);
                 startActivity(intent);
+                finish();
 
             }
         });
@@ -107,7 +108,7 @@ public class WhatsAndroidActivity extends AppCompatActivity {
                 }
                 @Override
                 public void onFailure(Call<List<WhatsAndroidPojo>> call, Throwable t) {
-                    Log.d("Erroryo",t.getMessage());
+                    Log.d("Erroryo", String.valueOf(t.getMessage()));
                 }
             });
         }
@@ -123,7 +124,7 @@ public class WhatsAndroidActivity extends AppCompatActivity {
     public boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        return activeNetworkInfo != null;
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
     /**
      * Converts a row click into a database update, a progress update and navigation; it depends on

@@ -56,7 +56,9 @@ public class InterviewQuestionsAdapter extends RecyclerView.Adapter<InterviewQue
         // The number comes from the position, so position 0 shows "1".
         holder.id.setText(String.valueOf(position+1));
         // The toggle's checked state and the area's visibility are both set from the pojo flag,
-        // keeping them in step for a recycled holder.
+        // keeping them in step for a recycled holder. The listener of the item this holder showed
+        // before is removed first, so setting the state does not flip that item's flag.
+        holder.tog.setOnCheckedChangeListener(null);
         if (data.get(position).isExpanded()) {
             holder.tog.setChecked(true);
             holder.expandableview.setVisibility(View.VISIBLE);

@@ -86,8 +86,11 @@ public class IndexGetAhead extends Fragment {
                     // size.
                     data = response.body();
 
-                    // Runs on the main thread after the reply, so the fragment must still be
-                    // attached or getActivity() returns null.
+                    // Runs on the main thread after the reply; once the fragment is detached
+                    // getActivity() returns null and there is no list to fill.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
                     //For making RecyclerView performant pin setFixedSize to "true".
                     recyclerView.setHasFixedSize(true);
@@ -98,9 +101,8 @@ public class IndexGetAhead extends Fragment {
                 @Override
                 public void onFailure(Call<List<GetAheadPojo>> call, Throwable t) {
 
-                    // Only logs; the list stays empty and the user sees nothing. Log.d throws if
-                    // the message is null.
-                    Log.d("Erroryo", t.getMessage());
+                    // Only logs; the list stays empty and the user sees nothing.
+                    Log.d("Erroryo", String.valueOf(t.getMessage()));
 
                 }
             });
@@ -115,7 +117,7 @@ public class IndexGetAhead extends Fragment {
         ConnectivityManager connectivityManager
                 = (ConnectivityManager) getActivity().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        // Any active network counts, even one without a working connection.
-        return activeNetworkInfo != null;
+        // Only a connected network counts.
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 }

@@ -85,7 +85,10 @@ public class IndexInterview extends Fragment {
                     data = response.body();
 
                     // If the fragment was detached before the reply arrived, getActivity() is null
-                    // here.
+                    // here and there is no list to fill.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
                     //For making RecyclerView performant pin setFixedSize to "true".
                     recyclerView.setHasFixedSize(true);
@@ -97,7 +100,7 @@ public class IndexInterview extends Fragment {
                 public void onFailure(Call<List<InterviewQuestionsPojo>> call, Throwable t) {
 
                     // Failures are only logged; no message or retry is shown to the user.
-                    Log.d("Erroryo", t.getMessage());
+                    Log.d("Erroryo", String.valueOf(t.getMessage()));
 
                 }
             });
@@ -112,7 +115,7 @@ public class IndexInterview extends Fragment {
         ConnectivityManager connectivityManager
                 = (ConnectivityManager) getActivity().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        // True for any active network, whether or not it can reach the server.
-        return activeNetworkInfo != null;
+        // True for any connected network, whether or not it can reach the server.
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 }

@@ -84,7 +84,10 @@ public class IndexStartL extends Fragment {
                     // A null body on error responses would break the adapter's item count.
                     data = response.body();
 
-                    // Requires the fragment to still be attached when the reply comes back.
+                    // Once the fragment is detached there is no activity to show the list in.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
                     //For making RecyclerView performant pin setFixedSize to "true".
                     recyclerView.setHasFixedSize(true);
@@ -96,7 +99,7 @@ public class IndexStartL extends Fragment {
                 public void onFailure(Call<List<StartLearningPojo>> call, Throwable t) {
 
                     // Only logs; the list is left blank.
-                    Log.d("Erroryo", t.getMessage());
+                    Log.d("Erroryo", String.valueOf(t.getMessage()));
 
                 }
             });
@@ -111,7 +114,7 @@ public class IndexStartL extends Fragment {
         ConnectivityManager connectivityManager
                 = (ConnectivityManager) getActivity().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        // Any active network passes, even one that cannot reach the server.
-        return activeNetworkInfo != null;
+        // Any connected network passes, even one that cannot reach the server.
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 }

@@ -90,7 +90,10 @@ public class IndexTips extends Fragment {
                     data = response.body();
 
                     // getActivity() is null if the fragment was detached before this callback
-                    // runs.
+                    // runs, and there is no list to fill.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getApplicationContext()));
                     //For making RecyclerView performant pin setFixedSize to "true".
                     recyclerView.setHasFixedSize(true);
@@ -102,7 +105,7 @@ public class IndexTips extends Fragment {
                 public void onFailure(Call<List<TipsnTricksPojo>> call, Throwable t) {
 
                     // Only logs the error, so a failed load leaves an empty screen.
-                    Log.d("Erroryo", t.getMessage());
+                    Log.d("Erroryo", String.valueOf(t.getMessage()));
 
                 }
             });
@@ -117,7 +120,7 @@ public class IndexTips extends Fragment {
         ConnectivityManager connectivityManager
                 = (ConnectivityManager) getActivity().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        // Any active network counts, whether or not it is actually connected.
-        return activeNetworkInfo != null;
+        // Only a connected network counts.
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 }
