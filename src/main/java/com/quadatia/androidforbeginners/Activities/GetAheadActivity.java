@@ -51,7 +51,7 @@ public class GetAheadActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_get_ahead);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar2);
+        Toolbar toolbar = findViewById(R.id.toolbar2);
         toolbar.setTitle("Get Ahead");
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class GetAheadActivity extends AppCompatActivity {
         // through NextActivity on this activity instance.
         myOnClickListener = new myOnClickListener(getApplicationContext());
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycleviewforgetahead);
+        recyclerView = findViewById(R.id.recycleviewforgetahead);
 
         getGetAheadList();
 

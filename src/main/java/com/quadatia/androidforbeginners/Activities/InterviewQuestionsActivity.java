@@ -43,9 +43,9 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interview_questions);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerviewforinterview);
+        recyclerView = findViewById(R.id.recyclerviewforinterview);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar2);
+        Toolbar toolbar = findViewById(R.id.toolbar2);
         toolbar.setTitle("Interview Questions");
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -60,12 +60,12 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-      progressText=(TextView)findViewById(R.id.textper2);
-      progressText2=(TextView)findViewById(R.id.textper22);
-      progressText3=(TextView)findViewById(R.id.textper3);
+      progressText=findViewById(R.id.textper2);
+      progressText2=findViewById(R.id.textper22);
+      progressText3=findViewById(R.id.textper3);
 
 
         CodeProcessor.init(this);
@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
         final Resources res = getResources();
         final Drawable drawable = res.getDrawable(R.drawable.circularprogressbar);
 
-        final ProgressBar mProgress = (ProgressBar) findViewById(R.id.progress_bar2);
+        final ProgressBar mProgress = findViewById(R.id.progress_bar2);
         // Max is set after progress, and any value above the default max of 100 would be clipped,
         // so saved values are expected in the range 0 to 100.
         mProgress.setProgress(0);   // Main Progress
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
         final Resources res2= getResources();
         final Drawable drawable2 = res2.getDrawable(R.drawable.cprogressbar2);
 
-        final ProgressBar mProgress2 = (ProgressBar) findViewById(R.id.progress_bar22);
+        final ProgressBar mProgress2 = findViewById(R.id.progress_bar22);
         mProgress2.setProgress(0);   // Main Progress
         mProgress2.setSecondaryProgress(100); // Secondary Progress
         mProgress2.setMax(100); // Maximum Progress
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity {
         final Resources res3 = getResources();
         final Drawable drawable3 = res3.getDrawable(R.drawable.cprogressbar3);
 
-        final ProgressBar mProgress3 = (ProgressBar) findViewById(R.id.progress_bar3);
+        final ProgressBar mProgress3 = findViewById(R.id.progress_bar3);
         mProgress3.setProgress(0);   // Main Progress
         mProgress3.setSecondaryProgress(100); // Secondary Progress
         mProgress3.setMax(100); // Maximum Progress
@@ -242,12 +242,12 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        Interview=(Button)findViewById(R.id.interviewques);
-        GetAhead=(Button)findViewById(R.id.getahead);
-        WhatsAndroid=(Button)findViewById(R.id.whatsandroid);
-        StartLearning=(Button)findViewById(R.id.startlearning);
-        introduction=(Button)findViewById(R.id.introductionButton);
-        TipsnTrick=(Button)findViewById(R.id.tipsntrickss);
+        Interview=findViewById(R.id.interviewques);
+        GetAhead=findViewById(R.id.getahead);
+        WhatsAndroid=findViewById(R.id.whatsandroid);
+        StartLearning=findViewById(R.id.startlearning);
+        introduction=findViewById(R.id.introductionButton);
+        TipsnTrick=findViewById(R.id.tipsntrickss);
 
 
         // The infinitely repeating bounce is what keeps the buttons moving; a linear interpolator

@@ -60,7 +60,7 @@ public class NextGetAheadActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_next_get_ahead);
 
-        Toolbar t = (Toolbar) findViewById(R.id.toolbar2);
+        Toolbar t = findViewById(R.id.toolbar2);
         // The toolbar's navigation click starts a new GetAheadActivity and finishes this one, as
         // Back does.
         t.setNavigationOnClickListener(new View.OnClickListener() {

@@ -64,7 +64,7 @@ public class NextStartLearningActivity extends AppCompatActivity {
         // leaves this null and the parse below then throws.
         Id = i.getStringExtra("sp");
 
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar2);
+        Toolbar toolbar=findViewById(R.id.toolbar2);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

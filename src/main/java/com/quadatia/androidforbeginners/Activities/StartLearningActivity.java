@@ -51,9 +51,9 @@ public class StartLearningActivity extends AppCompatActivity {
         setContentView(R.layout.activity_start_learning);
 
 
-        recyclerView=(RecyclerView) findViewById(R.id.recycleviewforstartl);
+        recyclerView=findViewById(R.id.recycleviewforstartl);
 
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar2);
+        Toolbar toolbar=findViewById(R.id.toolbar2);
         toolbar.setTitle("Start Learning");
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -45,7 +45,7 @@ public class TipsAndTrickActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_and_trick);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar2);
+        Toolbar toolbar = findViewById(R.id.toolbar2);
         toolbar.setTitle("Tips & Tricks");
         // Back navigation starts a new MainActivity rather than finishing this one, so this screen
         // stays on the back stack.
@@ -60,7 +60,7 @@ public class TipsAndTrickActivity extends AppCompatActivity {
         });
         // The list view must be found before the fetch starts, because the asynchronous callback
         // writes into it.
-        recyclerView = (RecyclerView) findViewById(R.id.recycleviewfortips);
+        recyclerView = findViewById(R.id.recycleviewfortips);
         getTipsnTricks();
     }
 

@@ -36,7 +36,7 @@ public class WhatsAndroid2ACtivity extends AppCompatActivity {
         // "sp" holds the item id as a string; Integer.parseInt below throws NumberFormatException
         // if it is missing or not numeric.
         Id=mIntent.getStringExtra("sp");
-        final androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar2);
+        final androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar2);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

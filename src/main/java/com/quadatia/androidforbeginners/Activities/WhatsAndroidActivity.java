@@ -55,7 +55,7 @@ public class WhatsAndroidActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whats_android);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar2);
+        Toolbar toolbar = findViewById(R.id.toolbar2);
         toolbar.setTitle("Whats Android ?");
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class WhatsAndroidActivity extends AppCompatActivity {
 
             }
         });
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerviewforwhatsandroid);
+        recyclerView = findViewById(R.id.recyclerviewforwhatsandroid);
         // The application context is used instead of this activity so the listener does not hold
         // the activity for database work.
         myOnClickListener=new myOnClickListener(getApplicationContext());

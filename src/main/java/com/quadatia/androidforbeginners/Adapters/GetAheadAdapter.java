@@ -62,8 +62,8 @@ public class GetAheadAdapter extends RecyclerView.Adapter<GetAheadAdapter.MyVwHo
 
         public MyVwHolder(View v) {
             super(v);
-            id=(TextView) v.findViewById(R.id.textforidgetahead);
-            title = (TextView) v.findViewById(R.id.textforgetahead);
+            id=v.findViewById(R.id.textforidgetahead);
+            title = v.findViewById(R.id.textforgetahead);
         }
     }
 }

@@ -61,7 +61,7 @@ public class IndexGetAheadAdapter extends RecyclerView.Adapter<IndexGetAheadAdap
 
         public MyVwHolder(View v) {
             super(v);
-            title = (TextView) v.findViewById(R.id.textiw);
+            title = v.findViewById(R.id.textiw);
         }
     }
 }

@@ -58,7 +58,7 @@ public class IndexInterViewAdapter extends RecyclerView.Adapter<IndexInterViewAd
 
         public MyVwHolder(View v) {
             super(v);
-            Questions = (TextView) v.findViewById(R.id.textiw);
+            Questions = v.findViewById(R.id.textiw);
         }
     }
 }

@@ -58,7 +58,7 @@ public class IndexSlAdapter extends RecyclerView.Adapter<IndexSlAdapter.MyVwHold
         TextView title;
         public MyVwHolder(View v) {
             super(v);
-            title = (TextView) v.findViewById(R.id.textiw);
+            title = v.findViewById(R.id.textiw);
         }
     }
 }

@@ -63,7 +63,7 @@ public class IndexWAAdapter extends RecyclerView.Adapter<IndexWAAdapter.MyVwHold
 
         public MyVwHolder(View v) {
             super(v);
-            text=(TextView) v.findViewById(R.id.textiw);
+            text=v.findViewById(R.id.textiw);
         }
     }
 }

@@ -125,12 +125,12 @@ public class InterviewQuestionsAdapter extends RecyclerView.Adapter<InterviewQue
 
         public MyVwHolder(View v) {
             super(v);
-            Questions = (TextView) v.findViewById(R.id.questiontext);
-            Answers = (TextView) v.findViewById(R.id.answertext);
-            id = (TextView) v.findViewById(R.id.textviewforid);
-            tog=(ToggleButton)v.findViewById(R.id.tog);
+            Questions = v.findViewById(R.id.questiontext);
+            Answers = v.findViewById(R.id.answertext);
+            id = v.findViewById(R.id.textviewforid);
+            tog=v.findViewById(R.id.tog);
             // This constraint layout is the answer area that binding shows or hides.
-            expandableview=(ConstraintLayout)v.findViewById(R.id.expandablelayout);
+            expandableview=v.findViewById(R.id.expandablelayout);
         }
 
 

@@ -22,8 +22,7 @@ public class AndroidStudioFragment extends Fragment {
         // Three TextViews and two images are looked up from this layout, so each id must exist in
         // it or the later calls fail with a null reference.
         View v = inflater.inflate(R.layout.android_studio, container, false);
-        // The cast is redundant because findViewById is generic, as the lines below show.
-        historyView = (TextView) v.findViewById(R.id.t11);
+        historyView = v.findViewById(R.id.t11);
         featuresView = v.findViewById(R.id.t22);
         developmentView = v.findViewById(R.id.t33);
 
