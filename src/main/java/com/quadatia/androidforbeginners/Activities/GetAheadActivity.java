@@ -130,7 +130,6 @@ public class GetAheadActivity extends AppCompatActivity {
      */
     private void NextActivity(View v){
         int selectedItemPosition = recyclerView.getChildPosition(v);
-        recyclerView.findViewHolderForPosition(selectedItemPosition);
 
         DBManager dbManager = new DBManager(this);
         dbManager.open();

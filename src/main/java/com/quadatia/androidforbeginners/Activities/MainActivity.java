@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -82,8 +81,7 @@ public class MainActivity extends AppCompatActivity {
             progressText.setText(String.valueOf(myIntValue)+ "%");
         }
 
-        final Resources res = getResources();
-        final Drawable drawable = res.getDrawable(R.drawable.circularprogressbar);
+        final Drawable drawable = getResources().getDrawable(R.drawable.circularprogressbar);
 
         final ProgressBar mProgress = findViewById(R.id.progress_bar2);
         // Max is set after progress, and any value above the default max of 100 would be clipped,
@@ -148,8 +146,7 @@ public class MainActivity extends AppCompatActivity {
             progressText2.setText(String.valueOf(myIntValue2)+"%");
         }
 
-        final Resources res2= getResources();
-        final Drawable drawable2 = res2.getDrawable(R.drawable.cprogressbar2);
+        final Drawable drawable2 = getResources().getDrawable(R.drawable.cprogressbar2);
 
         final ProgressBar mProgress2 = findViewById(R.id.progress_bar22);
         mProgress2.setProgress(0);   // Main Progress
@@ -201,8 +198,7 @@ public class MainActivity extends AppCompatActivity {
             progressText3.setText(String.valueOf(myIntValue3)+ "%");
         }
 
-        final Resources res3 = getResources();
-        final Drawable drawable3 = res3.getDrawable(R.drawable.cprogressbar3);
+        final Drawable drawable3 = getResources().getDrawable(R.drawable.cprogressbar3);
 
         final ProgressBar mProgress3 = findViewById(R.id.progress_bar3);
         mProgress3.setProgress(0);   // Main Progress
@@ -256,11 +252,6 @@ public class MainActivity extends AppCompatActivity {
         anime.setInterpolator(new LinearInterpolator());
         anime.setDuration(700);
         anime.setRepeatCount(Animation.INFINITE);
-
-        Animation anime2= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce);
-        anime2.setInterpolator(new LinearInterpolator());
-        anime2.setDuration(700);
-        anime2.setRepeatCount(Animation.INFINITE);
 
 
         // All six buttons share one Animation instance, so they bounce in step.

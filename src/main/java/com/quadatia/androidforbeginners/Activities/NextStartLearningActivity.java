@@ -59,10 +59,9 @@ public class NextStartLearningActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_next_start_learning);
 
-        Intent i = getIntent();
         // Read as a String because callers put String.valueOf(n) or a String id; a missing extra
         // leaves this null and the parse below then throws.
-        Id = i.getStringExtra("sp");
+        Id = getIntent().getStringExtra("sp");
 
         Toolbar toolbar=findViewById(R.id.toolbar2);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -71,8 +71,6 @@ public class SearchActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), parent.getItemAtPosition(position).toString(),
                         Toast.LENGTH_SHORT).show();
 
-                String stringposition=parent.getItemAtPosition(position).toString();
-
                 // The tapped text is used because, after filtering, position no longer matches the
                 // index in list.
                 switch (parent.getItemAtPosition(position).toString()) {

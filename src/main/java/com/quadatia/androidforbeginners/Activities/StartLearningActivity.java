@@ -112,14 +112,8 @@ public class StartLearningActivity extends AppCompatActivity {
             // The row's adapter position is used as the index into data, so data must keep the
             // order shown.
             int selectedItemPosition = recyclerView.getChildPosition(v);
-            RecyclerView.ViewHolder viewHolder
-                    = recyclerView
-                    .findViewHolderForPosition(selectedItemPosition);
 
 
-
-
-            Context context = this.context;
             DBManager dbManager = new DBManager(context);
             dbManager.open();
             // A lesson counts as done when a row for its id already exists; each id is inserted
@@ -134,16 +128,13 @@ public class StartLearningActivity extends AppCompatActivity {
 
 
                 int value = dbManager.getRecord2();  //database rowcount
-                int x;   //sizeofdata
 
                 // Guards the division; with a zero count the stored progress is 0.
                 if (value!=0) {
 
-                    x = data.size();
-
                     // Example: 3 done rows out of 12 lessons gives 25.0, stored as 25; the cast
                     // truncates, so 1 of 3 stores 33.
-                    progress = ((float) value / x) * 100;  //total progress
+                    progress = ((float) value / data.size()) * 100;  //total progress
 
 
                     SharedPreferences sharedPreferences2 = getSharedPreferences("your_prefs2", Context.MODE_PRIVATE);

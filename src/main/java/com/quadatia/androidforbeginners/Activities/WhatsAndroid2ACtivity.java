@@ -32,10 +32,9 @@ public class WhatsAndroid2ACtivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whats_android2_activity);
-        Intent mIntent = getIntent();
         // "sp" holds the item id as a string; Integer.parseInt below throws NumberFormatException
         // if it is missing or not numeric.
-        Id=mIntent.getStringExtra("sp");
+        Id=getIntent().getStringExtra("sp");
         final androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar2);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,10 +44,9 @@ public class WhatsAndroid2ACtivity extends AppCompatActivity {
                 finish();
             }
         });
-        int x=Integer.parseInt(Id);
         // Only ids 1 and 2 have a fragment; any other value leaves the frame empty and the toolbar
         // title unset.
-        switch (x){
+        switch (Integer.parseInt(Id)){
             case 1:getSupportFragmentManager()
                     .beginTransaction()
                     .replace(R.id.frameeeeeee,new AndroidIntroduction())

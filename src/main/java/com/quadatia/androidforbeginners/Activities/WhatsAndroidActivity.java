@@ -19,7 +19,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -145,10 +144,6 @@ public class WhatsAndroidActivity extends AppCompatActivity {
             // The child's adapter position indexes straight into data, so data must be the list
             // the adapter is showing.
             int selectedItemPosition = recyclerView.getChildPosition(v);
-            RecyclerView.ViewHolder viewHolder
-                    = recyclerView.findViewHolderForPosition(selectedItemPosition);
-            TextView textView = viewHolder.itemView.findViewById(R.id.textforiddd);
-            data.get(selectedItemPosition).getId();
             DBManager dbManager = new DBManager(context);
             dbManager.open();
             int x=0;

@@ -39,9 +39,7 @@ public class StartLearningAdapter extends RecyclerView.Adapter<StartLearningAdap
         // first lays out, or those rows get no click handling.
         view.setOnClickListener(StartLearningActivity.myOnClickListener);
 
-        MyVwHolder myVwHolder = new MyVwHolder(view);
-
-        return myVwHolder;
+        return new MyVwHolder(view);
     }
 
 

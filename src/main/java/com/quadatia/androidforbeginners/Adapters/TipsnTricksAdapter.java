@@ -51,9 +51,7 @@ public class TipsnTricksAdapter extends RecyclerView.Adapter<TipsnTricksAdapter.
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tips_n_tricks_single, parent, false);
 
-        MyVwHolder myVwHolder = new MyVwHolder(view);
-
-        return myVwHolder;
+        return new MyVwHolder(view);
     }
 
     @Override

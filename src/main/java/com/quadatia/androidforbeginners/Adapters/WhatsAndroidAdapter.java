@@ -37,9 +37,7 @@ public class WhatsAndroidAdapter extends RecyclerView.Adapter<WhatsAndroidAdapte
         // null listener.
         view.setOnClickListener(WhatsAndroidActivity.myOnClickListener);
 
-        MyVwHolder myVwHolder = new MyVwHolder(view);
-
-        return myVwHolder;
+        return new MyVwHolder(view);
     }
 
 

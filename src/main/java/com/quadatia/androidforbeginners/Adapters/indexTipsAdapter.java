@@ -55,9 +55,7 @@ public class indexTipsAdapter extends RecyclerView.Adapter<indexTipsAdapter.MyVw
         // unclickable.
         view.setOnClickListener(IndexTips.myOnClickListener);
 
-        MyVwHolder myVwHolder = new MyVwHolder(view);
-
-        return myVwHolder;
+        return new MyVwHolder(view);
     }
 
     @Override
