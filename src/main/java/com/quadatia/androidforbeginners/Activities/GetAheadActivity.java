@@ -71,11 +71,11 @@ public class GetAheadActivity extends AppCompatActivity {
         getGetAheadList();
 
         // Opens and closes the database once without reading or writing anything.
-        DBManager dbManager1 = new DBManager(this);
+        DBManager dbManager = new DBManager(this);
 
-        dbManager1.open();
+        dbManager.open();
 
-        dbManager1.close();
+        dbManager.close();
 
     }
     /**
@@ -99,8 +99,8 @@ public class GetAheadActivity extends AppCompatActivity {
         }
         else {
 
-            APIinterface apIinterface = APIClient.getClient().create(APIinterface.class);
-            Call<List<GetAheadPojo>> call = apIinterface.getGetAhead();
+            APIinterface apiInterface = APIClient.getClient().create(APIinterface.class);
+            Call<List<GetAheadPojo>> call = apiInterface.getGetAhead();
             call.enqueue(new Callback<List<GetAheadPojo>>() {
                 @Override
                 public void onResponse(Call<List<GetAheadPojo>> call, Response<List<GetAheadPojo>> response) {
@@ -137,20 +137,20 @@ public class GetAheadActivity extends AppCompatActivity {
         // raises the count. getId() must be a numeric string, because parseInt throws otherwise.
         if (!dbManager.columnExists3(data.get(selectedItemPosition).getId())){
             dbManager.insert3(data.get(selectedItemPosition).getTitle(), Integer.parseInt(data.get(selectedItemPosition).getId()));
-            int r = dbManager.getRecord3();
+            int doneCount = dbManager.getRecord3();
 
-            if (r != 0) {
+            if (doneCount != 0) {
                 // Percentage of the currently loaded list that is completed, truncated to an int.
                 // For example, 3 records out of 12 items gives 25.
-                completionPercent = (((float) r / data.size()) * 100 );
+                completionPercent = (((float) doneCount / data.size()) * 100 );
                 SharedPreferences.Editor preferences = getSharedPreferences("your_prefs3", Context.MODE_PRIVATE).edit();
                 preferences.putInt("your_int_key3", (int) completionPercent);
                 preferences.commit();
             }
             else {
-                // r is 0 here, so 0 is stored directly.
+                // doneCount is 0 here, so 0 is stored directly.
                 SharedPreferences.Editor preferences = getSharedPreferences("your_prefs3", Context.MODE_PRIVATE).edit();
-                preferences.putInt("your_int_key3", r);
+                preferences.putInt("your_int_key3", doneCount);
                 preferences.commit();
             }
         }

@@ -78,8 +78,8 @@ public class InterviewQuestionsActivity extends AppCompatActivity {
             alertDialog.show();
         }
         else{
-            APIinterface apIinterface = APIClient.getClient().create(APIinterface.class);
-            Call<List<InterviewQuestionsPojo>> call = apIinterface.getInterviewQues();
+            APIinterface apiInterface = APIClient.getClient().create(APIinterface.class);
+            Call<List<InterviewQuestionsPojo>> call = apiInterface.getInterviewQues();
             call.enqueue(new Callback<List<InterviewQuestionsPojo>>() {
                 @Override
                 public void onResponse(Call<List<InterviewQuestionsPojo>> call, Response<List<InterviewQuestionsPojo>> response) {

@@ -72,13 +72,13 @@ public class MainActivity extends AppCompatActivity {
         // -1 is the "never saved" marker for this key; the text then shows "0" with no percent
         // sign, while saved values are shown as, for example, "40%".
         SharedPreferences shared = getSharedPreferences("your_prefs", MODE_PRIVATE);
-        int myIntValue = shared.getInt("your_int_key", -1);
+        int savedProgress = shared.getInt("your_int_key", -1);
 
-        if(myIntValue==-1){
+        if(savedProgress==-1){
             progressText.setText("0");
         }
         else {
-            progressText.setText(String.valueOf(myIntValue)+ "%");
+            progressText.setText(String.valueOf(savedProgress)+ "%");
         }
 
         final Drawable drawable = getResources().getDrawable(R.drawable.circularprogressbar);
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
 
         // With the -1 default this animates from 0 to -1, which a progress bar clamps to 0. The
         // loop below also does nothing in that case, since 0 < -1 is false.
-        ObjectAnimator animation = ObjectAnimator.ofInt(mProgress, "progress", 0, myIntValue);
+        ObjectAnimator animation = ObjectAnimator.ofInt(mProgress, "progress", 0, savedProgress);
         animation.setDuration(5000);
         animation.setInterpolator(new DecelerateInterpolator());
         animation.start();
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (pStatus < myIntValue) {
+                while (pStatus < savedProgress) {
                     pStatus += 1;
 
                     // The view may only be touched on the main thread, so each step is posted to
@@ -137,13 +137,13 @@ public class MainActivity extends AppCompatActivity {
         // Same pattern as the first bar, using its own prefs file and key; a -1 default again
         // means nothing saved.
         SharedPreferences shared2 = getSharedPreferences("your_prefs2", MODE_PRIVATE);
-        int myIntValue2 = shared2.getInt("your_int_key2", -1);
+        int savedProgress2 = shared2.getInt("your_int_key2", -1);
 
-        if (myIntValue2 == -1) {
+        if (savedProgress2 == -1) {
             progressText2.setText("0");
         }
         else{
-            progressText2.setText(String.valueOf(myIntValue2)+"%");
+            progressText2.setText(String.valueOf(savedProgress2)+"%");
         }
 
         final Drawable drawable2 = getResources().getDrawable(R.drawable.cprogressbar2);
@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
         mProgress2.setProgressDrawable(drawable2);
 
 
-        ObjectAnimator animation2= ObjectAnimator.ofInt(mProgress2, "progress", 0, myIntValue2);
+        ObjectAnimator animation2= ObjectAnimator.ofInt(mProgress2, "progress", 0, savedProgress2);
         animation2.setDuration(5000);
         animation2.setInterpolator(new DecelerateInterpolator());
         animation2.start();
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (pStatus2 < myIntValue2) {
+                while (pStatus2 < savedProgress2) {
                     pStatus2 += 1;
 
                     handler.post(new Runnable() {
@@ -189,13 +189,13 @@ public class MainActivity extends AppCompatActivity {
 
         // Third bar, read from a third prefs file; there is one file per bar.
         SharedPreferences shared3 = getSharedPreferences("your_prefs3",MODE_PRIVATE);
-        int myIntValue3 = shared3.getInt("your_int_key3", -1);
+        int savedProgress3 = shared3.getInt("your_int_key3", -1);
 
-        if(myIntValue3==-1){
+        if(savedProgress3==-1){
             progressText3.setText("0");
         }
         else {
-            progressText3.setText(String.valueOf(myIntValue3)+ "%");
+            progressText3.setText(String.valueOf(savedProgress3)+ "%");
         }
 
         final Drawable drawable3 = getResources().getDrawable(R.drawable.cprogressbar3);
@@ -207,17 +207,17 @@ public class MainActivity extends AppCompatActivity {
         mProgress3.setProgressDrawable(drawable3);
 
 
-        ObjectAnimator animation3 = ObjectAnimator.ofInt(mProgress3, "progress", 0, myIntValue3);
+        ObjectAnimator animation3 = ObjectAnimator.ofInt(mProgress3, "progress", 0, savedProgress3);
         animation3.setDuration(5000);
         animation3.setInterpolator(new DecelerateInterpolator());
         animation3.start();
 
-        // Third worker thread; it ends once pStatus3 reaches myIntValue3, or at once when nothing
-        // is saved.
+        // Third worker thread; it ends once pStatus3 reaches savedProgress3, or at once when
+        // nothing is saved.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (pStatus3 < myIntValue3) {
+                while (pStatus3 < savedProgress3) {
                     pStatus3 += 1;
 
                     handler.post(new Runnable() {

@@ -60,10 +60,10 @@ public class NextGetAheadActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_next_get_ahead);
 
-        Toolbar t = findViewById(R.id.toolbar2);
+        Toolbar toolbar = findViewById(R.id.toolbar2);
         // The toolbar's navigation click starts a new GetAheadActivity and finishes this one, as
         // Back does.
-        t.setNavigationOnClickListener(new View.OnClickListener() {
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(NextGetAheadActivity.this, GetAheadActivity.class);
@@ -90,14 +90,14 @@ public class NextGetAheadActivity extends AppCompatActivity {
                     adapter.addFragment(new TabViewpagerJava(), "java");
                     adapter.addFragment(new TabViewPagerXml(), "xml");
                     adapter.addFragment(new TabFragment(), "Output");
-                    t.setTitle("TabLayout Using ViewPager");
+                    toolbar.setTitle("TabLayout Using ViewPager");
                     break;
 
                 case 2:
                         adapter.addFragment(new FragmentJava(), "java");
                         adapter.addFragment(new FragmentXml(), "xml");
                         adapter.addFragment(new FragmentFragment(), "Output");
-                        t.setTitle("Fragment");
+                        toolbar.setTitle("Fragment");
                       break;
 
 
@@ -105,59 +105,59 @@ public class NextGetAheadActivity extends AppCompatActivity {
                         adapter.addFragment(new SearchViewJava(), "java");
                         adapter.addFragment(new SearchViewXml(), "xml");
                         adapter.addFragment(new SearchViewFragment(), "Output");
-                        t.setTitle("SearchView");
+                        toolbar.setTitle("SearchView");
                       break;
 
             case 4:
                     adapter.addFragment(new IntentJava(), "java");
                     adapter.addFragment(new IntentXml(), "xml");
                     adapter.addFragment(new IntentFragment(), "Output");
-                    t.setTitle("Intent");
+                    toolbar.setTitle("Intent");
                     break;
 
             case 5:
                 adapter.addFragment(new PopUpMenuJava(), "java");
                 adapter.addFragment(new PopUpXml(), "xml");
                 adapter.addFragment(new PopUpMenuFragment(), "Output");
-                t.setTitle("PopUp Menu");
+                toolbar.setTitle("PopUp Menu");
                 break;
 
             case 6:
                 adapter.addFragment(new ContentMenuJava(), "java");
                 adapter.addFragment(new ContentMenuXml(), "xml");
                 adapter.addFragment(new ContentMenuFargment(), "Output");
-                t.setTitle("Content Menu");
+                toolbar.setTitle("Content Menu");
                 break;
 
             case 7:
                 adapter.addFragment(new OptionMenuJava(), "java");
                 adapter.addFragment(new OptionMenuXml(), "xml");
                 adapter.addFragment(new OptionMenuFragment(), "Output");
-                t.setTitle("Option Menu");
+                toolbar.setTitle("Option Menu");
                 break;
             case 8:
                 adapter.addFragment(new CardViewUsingRecyclerViewJava(), "java");
                 adapter.addFragment(new CardViewUsingRecyclerViewXml(), "xml");
                 adapter.addFragment(new CardViewUsingRecyclerViewFragment(), "Output");
-                t.setTitle("CardView using RecyclerView");
+                toolbar.setTitle("CardView using RecyclerView");
                 break;
             case 9:
                 adapter.addFragment(new RatingBarjava(), "java");
                 adapter.addFragment(new RatingBarXml(), "xml");
                 adapter.addFragment(new RetingBarFragment(), "Output");
-                t.setTitle("RatingBar");
+                toolbar.setTitle("RatingBar");
                 break;
             case 10:
                 adapter.addFragment(new ListViewJava(), "java");
                 adapter.addFragment(new ListViewXml(), "xml");
                 adapter.addFragment(new ListViewFragment(), "Output");
-                t.setTitle("ListView");
+                toolbar.setTitle("ListView");
                 break;
             case 11:
                 adapter.addFragment(new GridViewJava(), "java");
                 adapter.addFragment(new GridViewXml(), "xml");
                 adapter.addFragment(new GridViewFragment(), "Output");
-                t.setTitle("GridView");
+                toolbar.setTitle("GridView");
                 break;
 
 

@@ -118,23 +118,23 @@ public class StartLearningActivity extends AppCompatActivity {
             dbManager.open();
             // A lesson counts as done when a row for its id already exists; each id is inserted
             // only once.
-            boolean ishhdone = dbManager.columnExists(data.get(selectedItemPosition).getId());
+            boolean isDone = dbManager.columnExists(data.get(selectedItemPosition).getId());
 
 
             //If the row is not done then make it done
-            if (!ishhdone) {
+            if (!isDone) {
                 // getId() is a String that must be numeric, or parseInt throws here.
                 dbManager.insert2(data.get(selectedItemPosition).getTitle(), Integer.parseInt(data.get(selectedItemPosition).getId()));
 
 
-                int value = dbManager.getRecord2();  //database rowcount
+                int doneCount = dbManager.getRecord2();  //database rowcount
 
                 // Guards the division; with a zero count the stored progress is 0.
-                if (value!=0) {
+                if (doneCount!=0) {
 
                     // Example: 3 done rows out of 12 lessons gives 25.0, stored as 25; the cast
                     // truncates, so 1 of 3 stores 33.
-                    progress = ((float) value / data.size()) * 100;  //total progress
+                    progress = ((float) doneCount / data.size()) * 100;  //total progress
 
 
                     SharedPreferences sharedPreferences2 = getSharedPreferences("your_prefs2", Context.MODE_PRIVATE);
@@ -148,7 +148,7 @@ public class StartLearningActivity extends AppCompatActivity {
 
                     SharedPreferences sharedPreferences2 = getSharedPreferences("your_prefs2", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor2 = sharedPreferences2.edit();
-                    editor2.putInt("your_int_key2", value);
+                    editor2.putInt("your_int_key2", doneCount);
                     editor2.commit();
 
                 }
@@ -191,9 +191,9 @@ public class StartLearningActivity extends AppCompatActivity {
             alertDialog.show();
 
         } else {
-             APIinterface apIinterface = APIClient.getClient().create(APIinterface.class);
+             APIinterface apiInterface = APIClient.getClient().create(APIinterface.class);
 
-            Call<List<StartLearningPojo>> call = apIinterface.getStartL();
+            Call<List<StartLearningPojo>> call = apiInterface.getStartL();
             call.enqueue(new Callback<List<StartLearningPojo>>() {
 
                 @Override

@@ -70,10 +70,10 @@ public class WhatsAndroidActivity extends AppCompatActivity {
         // the activity for database work.
         myOnClickListener=new myOnClickListener(getApplicationContext());
 
-        DBManager mDBHelper = new DBManager(this);
-        mDBHelper.open();
+        DBManager dbManager = new DBManager(this);
+        dbManager.open();
         getWhatsAndroidlist();
-        mDBHelper.close();
+        dbManager.close();
     }
 
     private void getWhatsAndroidlist(){
@@ -146,7 +146,7 @@ public class WhatsAndroidActivity extends AppCompatActivity {
             int selectedItemPosition = recyclerView.getChildPosition(v);
             DBManager dbManager = new DBManager(context);
             dbManager.open();
-            int x=0;
+            int doneCount=0;
 
             // Insertion and the progress update happen only when columnExists2 returns false for
             // this id; otherwise the click goes straight to navigation.
@@ -154,10 +154,10 @@ public class WhatsAndroidActivity extends AppCompatActivity {
                 // The item's id string is parsed as an int here, so a non-numeric id throws before
                 // anything is stored.
                 dbManager.insert(data.get(selectedItemPosition).getTitle(), Integer.parseInt(data.get(selectedItemPosition).getId()));
-                x=dbManager.getRecord();
-                if(x!=0) {
+                doneCount=dbManager.getRecord();
+                if(doneCount!=0) {
                     // share of list entries already opened, in percent
-                    progressPercent = (float) x / data.size() * 100;
+                    progressPercent = (float) doneCount / data.size() * 100;
                     // Both branches write the same preferences file and key, so later readers
                     // always see the latest value.
                     SharedPreferences sharedPref = getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
@@ -174,17 +174,17 @@ public class WhatsAndroidActivity extends AppCompatActivity {
                     // getRecord returned 0, so 0 is stored directly and no division is done.
                     SharedPreferences sharedPref = getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPref.edit();
-                    editor.putInt("your_int_key", x);
+                    editor.putInt("your_int_key", doneCount);
                     editor.commit();
                 }
 
             }
-            Intent intent2 = new Intent(WhatsAndroidActivity.this,WhatsAndroid2ACtivity.class);
+            Intent intent = new Intent(WhatsAndroidActivity.this,WhatsAndroid2ACtivity.class);
             // The database is closed before navigation; the id goes into the "sp" extra, which
             // WhatsAndroid2ACtivity parses to choose its fragment.
             dbManager.close();
-            intent2.putExtra("sp",data.get(selectedItemPosition).getId());
-            startActivity(intent2);
+            intent.putExtra("sp",data.get(selectedItemPosition).getId());
+            startActivity(intent);
         }
     }
 }

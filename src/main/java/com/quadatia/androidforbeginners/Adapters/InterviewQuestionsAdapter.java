@@ -87,18 +87,18 @@ public class InterviewQuestionsAdapter extends RecyclerView.Adapter<InterviewQue
                 scaleAnimation.setInterpolator(new BounceInterpolator());
                 buttonView.startAnimation(scaleAnimation);
 
-                InterviewQuestionsPojo currentPet = data.get(position);
+                InterviewQuestionsPojo currentQuestion = data.get(position);
                 if (isChecked) {
                     // Flips the flag, normally from false to true, and then asks the adapter to
                     // rebind this row; onBindViewHolder then shows the answer area.
-                    currentPet.setExpanded(!currentPet.isExpanded());
+                    currentQuestion.setExpanded(!currentQuestion.isExpanded());
                     notifyItemChanged(position);
                 } else {
                         // Hides the area and flips the flag without a rebind. The
                         // setChecked(false) call repeats the current state, and CompoundButton
                         // does not notify listeners when the state is unchanged.
                         holder.expandableview.setVisibility(View.GONE);
-                            currentPet.setExpanded(!currentPet.isExpanded());
+                            currentQuestion.setExpanded(!currentQuestion.isExpanded());
                             holder.tog.setChecked(false);
                 }
             }
