@@ -47,8 +47,8 @@ public class TipsAndTrickActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tips_and_trick);
         Toolbar toolbar = findViewById(R.id.toolbar2);
         toolbar.setTitle("Tips & Tricks");
-        // Back navigation starts a new MainActivity rather than finishing this one, so this screen
-        // stays on the back stack.
+        // Back navigation starts a new MainActivity and finishes this one, so this screen leaves
+        // the back stack.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class TipsAndTrickActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns true whenever the system reports an active default network, whether or not it can
+     * Returns true whenever the active default network is connected, whether or not it can
      * actually reach the server.
      */
     public boolean isNetworkAvailable() {
